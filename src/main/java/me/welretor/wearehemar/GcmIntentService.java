@@ -1,0 +1,20 @@
+package me.welretor.wearehemar;
+
+import android.app.IntentService;
+import android.content.Intent;
+import android.util.Log;
+
+public class GcmIntentService extends IntentService {
+
+	public GcmIntentService() {
+		super("GcmIntentService");
+	}
+
+	@Override
+	protected void onHandleIntent(Intent intent) {
+		Log.d("GcmIntentService", "Received " + intent.getExtras());
+		// Releases the receiver's wake lock.
+		GcmBroadcastReceiver.completeWakefulIntent(intent);
+	}
+
+}
